@@ -1,0 +1,7 @@
+// Stand-in.
+package c.a.n;
+
+public interface m {
+
+  r a();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package c.a.n;
+
+public interface s {}
