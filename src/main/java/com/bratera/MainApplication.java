@@ -28,9 +28,7 @@ public class MainApplication extends Application implements m {
 
         @Override
         protected List<s> g() {
-          @SuppressWarnings("UnnecessaryLocalVariable")
-          List<s> packages = new f_2(this).a();
-          return packages;
+          return new f_2(this).a();
         }
 
         @Override
